@@ -22,7 +22,7 @@ public final class MiningStatsNeoForge {
         // depends on it; without YACL the mod runs with no config button.
         if (ModList.get().isLoaded("yet_another_config_lib_v3")) {
             container.registerExtensionPoint(IConfigScreenFactory.class,
-                    (IConfigScreenFactory) (modContainer, parent) -> ConfigScreen.create(parent));
+                    (modContainer, parent) -> ConfigScreen.create(parent));
         }
     }
 }
